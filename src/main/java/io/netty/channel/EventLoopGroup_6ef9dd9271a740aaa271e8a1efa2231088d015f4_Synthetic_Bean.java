@@ -1,0 +1,4 @@
+package io.netty.channel;
+
+public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean extends io.quarkus.arc.InjectableBean<io.netty.channel.nio.NioEventLoopGroup> {
+}

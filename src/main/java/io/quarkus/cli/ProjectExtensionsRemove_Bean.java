@@ -1,0 +1,4 @@
+package io.quarkus.cli;
+
+public class ProjectExtensionsRemove_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensionsRemove> {
+}

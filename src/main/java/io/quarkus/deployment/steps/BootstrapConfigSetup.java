@@ -1,0 +1,4 @@
+package io.quarkus.deployment.steps;
+
+public class BootstrapConfigSetup implements io.quarkus.runtime.StartupTask {
+}

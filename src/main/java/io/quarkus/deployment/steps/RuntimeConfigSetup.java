@@ -1,0 +1,4 @@
+package io.quarkus.deployment.steps;
+
+public class RuntimeConfigSetup implements io.quarkus.runtime.StartupTask {
+}

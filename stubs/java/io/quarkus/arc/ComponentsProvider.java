@@ -1,0 +1,7 @@
+package io.quarkus.arc;
+
+/** Stand-in: the container's bean registry. */
+public interface ComponentsProvider {
+
+	Components getComponents();
+}

@@ -1,0 +1,7 @@
+package io.quarkus.runtime;
+
+/** Stand-in: the framework's banner config. */
+public class BannerRuntimeConfig {
+
+	public boolean enabled;
+}
