@@ -17,7 +17,7 @@ public class Build implements Callable<Integer> {
 
 	static int run(String... command) throws Exception {
 		if (ProjectExtensions.readPom() == null) { return 1; }
-		var process = new ProcessBuilder(command).directory(ProjectExtensions.pom().getParentFile()) .redirectErrorStream(true).start();
+		var process = new ProcessBuilder(command).directory(ProjectExtensions.pom().getParentFile()).redirectErrorStream(true).start();
 		process.getInputStream().transferTo(System.out);
 		return process.waitFor();
 	}

@@ -21,7 +21,7 @@ public class Update implements Callable<Integer> {
 		}
 		System.out.println(bom.getVersion() + " -> " + version);
 		bom.setVersion(version);
-		var plugin = pom.getBuild().getPluginsAsMap().get(platform.path("plugin").asText().replaceAll(":[^:]*$", ""));
+		var plugin = pom.getBuild() == null ? null : pom.getBuild().getPluginsAsMap().get(platform.path("plugin").asText().replaceAll(":[^:]*$", ""));
 		if (plugin != null) { plugin.setVersion(version); }
 		ProjectExtensions.writePom(pom, ProjectExtensions.pom());
 		return 0;

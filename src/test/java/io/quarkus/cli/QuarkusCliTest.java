@@ -58,7 +58,7 @@ class QuarkusCliTest {
 		var err = new String(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "-Dquarkus.banner.enabled=true",
 				"-Dquarkus.log.level=INFO", "-Dquarkus.profile=dev", "-Dquarkus.debug.print-startup-times=true", "io.quarkus.cli.Main")
 				.start().getErrorStream().readAllBytes());
-		assertTrue(err.matches("(?s)((?!Quarkus 2).)*Quarkus 2((?!Quarkus 2).)*SyntheticBeansProcessor.initRuntime.*"
+		assertTrue(err.matches("(?s)((?!Quarkus 2).)*Quarkus 2((?!Quarkus 2).)*LifecycleEventsBuildStep.startupEvent completed.*"
 				+ "quarkus-cli 2.13.6.Final on JVM started in [0-9.]+s. Profile dev activated. Installed features: \\[cdi, picocli\\].*"), err);
 	}
 

@@ -21,6 +21,7 @@ public class QuarkusDelayedHandler extends Handler {
 	public synchronized void setHandlers(Handler[] handlers) {
 		this.handlers = handlers;
 		kept.forEach(this::publish);
+		kept.clear();
 	}
 
 	public boolean isActivated() { return handlers != null; }
