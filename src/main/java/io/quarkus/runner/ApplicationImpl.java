@@ -262,7 +262,7 @@ public class ApplicationImpl extends Application {
     protected final void doStop() {
         // This closes the context shared with static init. It runs whether startup succeeded or
         // not.
-        STARTUP_CONTEXT.close();;
+        STARTUP_CONTEXT.close();
     }
 
     @Override

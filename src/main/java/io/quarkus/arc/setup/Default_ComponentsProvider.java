@@ -72,8 +72,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         Collection resolvables = new ArrayList<>();
 
-        new HashMap<>();
-
         Map activeObservers = new HashMap<>();
 
         // Interceptors, decorators, resolvables and observers are all handed over empty. Only
