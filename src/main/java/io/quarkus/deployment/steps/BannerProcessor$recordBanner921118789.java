@@ -23,18 +23,17 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-    BannerRecorder recorderInstance46 = new BannerRecorder( // constructor parameters
+    BannerRecorder recorder = new BannerRecorder( // constructor parameters
     new RuntimeValue<io.quarkus.runtime.BannerRuntimeConfig>(io.quarkus.runtime.generated.Config.BannerRuntimeConfig)); // end of constructor parameters
     // The supplier is stored under a fixed key in the shared context. Steps run after this one
     // read it by the same key, so the key must not change on its own.
-    startupContext.putValue("proxykey17", recorderInstance46.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.13.6.Final\n")); // record: RUNTIME_INIT
+    startupContext.putValue("proxykey17", recorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.13.6.Final\n")); // record: RUNTIME_INIT
     }
 
     /**
      * The array always has length zero, because deploy_0 reads no arguments.
      */
     public Object[] $quarkus$createArray() {
-    Object[] args = new Object[0];
-    return args;
+    return new Object[0];
     }
 }
